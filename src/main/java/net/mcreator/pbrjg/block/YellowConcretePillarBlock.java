@@ -1,0 +1,21 @@
+package net.mcreator.pbrjg.block;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.mcreator.pbrjg.init.PbrjgModBlocks;
+import net.minecraft.class_1921;
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_4970;
+
+public class YellowConcretePillarBlock extends class_2248 {
+	public YellowConcretePillarBlock() {
+		super(class_4970.class_2251.method_9637().method_9626(class_2498.field_11544).method_9629(1f, 10f));
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(PbrjgModBlocks.YELLOW_CONCRETE_PILLAR, class_1921.method_23577());
+	}
+}
