@@ -47,7 +47,7 @@ public class OverheadLightingBlock extends class_2248 {
 
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		class_243 offset = state.method_26226(world, pos);
-		return switch ((class_2350) state.method_11654(FACING)) {
+		return switch (state.method_11654(FACING)) {
 			default -> class_259.method_17786(method_9541(14, 0, 0, 16, 1, 16), method_9541(0, 0, 0, 2, 1, 16), method_9541(2, 0, 15, 14, 1, 16), method_9541(2, 0, 0, 14, 1, 1), method_9541(8.75, 0, 1, 12.75, 1, 15),
 					method_9541(3.25, 0, 1, 7.25, 1, 15)).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
 			case field_11043 -> class_259.method_17786(method_9541(0, 0, 0, 2, 1, 16), method_9541(14, 0, 0, 16, 1, 16), method_9541(2, 0, 0, 14, 1, 1), method_9541(2, 0, 15, 14, 1, 16), method_9541(3.25, 0, 1, 7.25, 1, 15),
@@ -68,11 +68,11 @@ public class OverheadLightingBlock extends class_2248 {
 	}
 
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	public static final class_2753 FACING = class_2383.field_11177;
